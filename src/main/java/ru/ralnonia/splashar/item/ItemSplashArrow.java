@@ -1,0 +1,48 @@
+package ru.ralnonia.splashar.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.ItemArrow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import ru.ralnonia.splashar.entity.EntitySplashArrow;
+
+public class ItemSplashArrow extends ItemArrow {
+
+	public ItemSplashArrow() {
+		// The string used here must match the one ClientProxy uses for its model and colour
+		// lookups.
+		this.setRegistryName("splash_arrow");
+		this.func_77655_b("splash_arrow");
+	}
+
+	@Override
+	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
+		// false selects the splash potion when the arrow hits.
+		EntityArrow arrow = new EntitySplashArrow(worldIn, shooter, false);
+		// The stack's tag is stored under "Potion", the key EntitySplashArrow reads on impact.
+		arrow.getEntityData().func_74782_a("Potion", stack.func_77978_p());
+		return arrow;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+		// Each effect's translated name is listed, but not its duration or strength.
+		for (PotionEffect p : PotionUtils.func_185189_a(stack)) {
+			tooltip.add(I18n.func_135052_a(p.func_76453_d(), new Object[0]));
+		}
+	}
+
+}
