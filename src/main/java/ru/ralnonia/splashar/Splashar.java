@@ -51,7 +51,6 @@ public class Splashar {
 	@Mod.EventHandler
 	public void preinit (FMLPreInitializationEvent event) {
 		proxy.preInit(event);
-		addRecipe();
 		// Network id 0 is this mod's only entity id, so another entity needs a different one. 64
 		// is the tracking range and 20 the update interval.
 		EntityRegistry.registerModEntity(
@@ -60,13 +59,12 @@ public class Splashar {
 		// Both items must be registered here because ClientProxy looks them up during init.
 		ForgeRegistries.ITEMS.register(new ItemSplashArrow());
 		ForgeRegistries.ITEMS.register(new ItemLingeringArrow());
+		addRecipe();
 	}
 
 	private void addRecipe() {
-		Ingredient ing1 = Ingredient.field_193370_a;
-		ing1.apply(new ItemStack(Items.field_185167_i));
-		Ingredient ing2 = Ingredient.field_193370_a;
-		ing2.apply(new ItemStack(Items.field_185155_bH));
+		Ingredient ing1 = Ingredient.func_193369_a(new ItemStack(Items.field_185167_i));
+		Ingredient ing2 = Ingredient.func_193369_a(new ItemStack(Items.field_185155_bH), new ItemStack(Items.field_185156_bI));
 		NonNullList<Ingredient> ingredients = NonNullList.func_191196_a();
 		ingredients.add(ing1);
 		ingredients.add(ing2);

@@ -1,0 +1,5 @@
+package ru.ralnonia.splashar.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}
