@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class RayTraceResult {
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		BLOCK, ENTITY
 	}
 	public Type field_72313_a;
 	public Entity field_72308_g;
