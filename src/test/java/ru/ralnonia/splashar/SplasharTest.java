@@ -102,6 +102,8 @@ class SplasharTest {
 		assertTrue(shooter.messages.isEmpty());
 		EntitySplashArrow arrow = shoot("lingering_arrow");
 		assertEquals(arrow.getEntityData().toString(), shooter.messages.get(0).func_150265_g());
+		ItemArrow item = (ItemArrow) stack("lingering_arrow").func_77973_b();
+		assertEquals("{}", item.func_185052_a(world, new ItemStack(item), shooter).getEntityData().toString());
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class EntitySplashArrow extends EntityTippedArrow {
 		NBTTagCompound data = this.getEntityData().func_74775_l("Potion");
 		// The "hitted" flag makes the potion spawn once per arrow, even if the hit is processed
 		// again. A miss still sets the flag and spawns nothing.
-		if (!this.getEntityData().func_74767_n("hitted")) {
+		if (!this.field_70170_p.field_72995_K && !this.getEntityData().func_74767_n("hitted")) {
 			this.getEntityData().func_74757_a("hitted", true);
 			ItemStack stack = new ItemStack(Items.field_185155_bH);
 			if (isLingering) stack = new ItemStack(Items.field_185156_bI);

@@ -31,7 +31,7 @@ public class ItemLingeringArrow extends ItemArrow {
 		// true selects the lingering potion when the arrow hits.
 		EntityArrow arrow = new EntitySplashArrow(worldIn, shooter, true);
 		// The entity reads this "Potion" compound back on impact to build its potion stack.
-		arrow.getEntityData().func_74782_a("Potion", stack.func_77978_p());
+		if (stack.func_77978_p() != null) arrow.getEntityData().func_74782_a("Potion", stack.func_77978_p());
 		// Every shot sends the arrow's entity data to the shooter as a chat message.
 		shooter.func_145747_a(new TextComponentString(arrow.getEntityData().toString()));
 		return arrow;

@@ -32,7 +32,7 @@ public class ItemSplashArrow extends ItemArrow {
 		// false selects the splash potion when the arrow hits.
 		EntityArrow arrow = new EntitySplashArrow(worldIn, shooter, false);
 		// The stack's tag is stored under "Potion", the key EntitySplashArrow reads on impact.
-		arrow.getEntityData().func_74782_a("Potion", stack.func_77978_p());
+		if (stack.func_77978_p() != null) arrow.getEntityData().func_74782_a("Potion", stack.func_77978_p());
 		return arrow;
 	}
 
