@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemSplashPotion;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTippedArrow;
@@ -24,7 +23,7 @@ public class ArrowRecipe extends ShapelessRecipes {
 
     private final NonNullList<Ingredient> ingredients;
     public ArrowRecipe(String group, NonNullList<Ingredient> ingredients) {
-        super(group, new ItemStack((Item)ForgeRegistries.ITEMS.getValue(new ResourceLocation("splashar","splash_arrow"))), ingredients);
+        super(group, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("splashar","splash_arrow"))), ingredients);
         this.setRegistryName(group);
         this.ingredients = ingredients;
     }
@@ -46,11 +45,11 @@ public class ArrowRecipe extends ShapelessRecipes {
        if(potion.func_77973_b() == Items.field_185155_bH || potion.func_77973_b() == Items.field_185156_bI){
 
            NBTTagCompound potionCompound = potion.func_77978_p();
-           ItemStack toReturn = new ItemStack((Item)ForgeRegistries.ITEMS.getValue(new ResourceLocation("splashar","splash_arrow")));
+           ItemStack toReturn = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("splashar","splash_arrow")));
 
            // field_185156_bI yields splashar:lingering_arrow instead of splash_arrow.
            if(potion.func_77973_b() == Items.field_185156_bI){
-               toReturn =  new ItemStack((Item)ForgeRegistries.ITEMS.getValue(new ResourceLocation("splashar","lingering_arrow")));
+               toReturn =  new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("splashar","lingering_arrow")));
            }
            // A potion without NBT produces nothing, so an arrow never comes out untagged;
            // otherwise the potion's whole compound becomes the arrow's tag.
