@@ -42,7 +42,7 @@ public class ItemLingeringArrow extends ItemArrow {
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 		// Each effect's translated name is listed, but not its duration or strength.
 		for (PotionEffect p : PotionUtils.func_185189_a(stack)) {
-			tooltip.add(I18n.func_135052_a(p.func_76453_d(), new Object[0]));
+			tooltip.add(I18n.func_135052_a(p.func_76453_d()));
 		}
 	}
 
